@@ -85,8 +85,9 @@ public class GetPrintDatasPortTypeImpl implements GetPrintDatasPortType {
         return answer(xmlStr, in -> {
             List<Element> datas = printDatasOf(in);
             for (Element data : datas) {
-                if (!printDatas.containsKey(text(data, "bigAccountDataId"))) {
-                    return reply(0, "no printData with bigAccountDataId " + text(data, "bigAccountDataId"));
+                String id = text(data, "bigAccountDataId");
+                if (!printDatas.containsKey(id)) {
+                    return reply(0, "no printData with bigAccountDataId " + id);
                 }
             }
             for (Element data : datas) {

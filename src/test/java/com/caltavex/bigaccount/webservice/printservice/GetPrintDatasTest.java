@@ -41,7 +41,11 @@ class GetPrintDatasTest {
 
     // Sends the XMLInfo document as Base64, as the SOAP 1.2 driver does, and decodes the reply.
     private static String call(UnaryOperator<String> operation, String xmlInfo) {
-        return new String(Base64.decode(operation.apply(new String(Base64.encode(xmlInfo.getBytes()))).getBytes()));
+        return decoded(operation.apply(new String(Base64.encode(xmlInfo.getBytes()))));
+    }
+
+    private static String decoded(String reply) {
+        return new String(Base64.decode(reply.getBytes()));
     }
 
     private static String printDatas(String... printDatas) {
@@ -118,8 +122,8 @@ class GetPrintDatasTest {
     @Test
     void anEmptyOrUnreadableXmlStrGetsResultZeroNotAFault() {
         assertEquals("<XMLInfo><result>0</result><errorDesc>xmlStr is empty</errorDesc></XMLInfo>",
-            new String(Base64.decode(soap11.qryEMSDatasByCon("").getBytes())));
-        assertTrue(new String(Base64.decode(soap11.updatePrintEMSDatas("<XMLInfo></XMLInfo>").getBytes())).contains("not Base64"));
+            decoded(soap11.qryEMSDatasByCon("")));
+        assertTrue(decoded(soap11.updatePrintEMSDatas("<XMLInfo></XMLInfo>")).contains("not Base64"));
         assertTrue(call(soap11::printEMSDatas, "<XMLInfo><printDatas>").contains("not well-formed"));
     }
 
